@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.IIcon, not the host.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}
