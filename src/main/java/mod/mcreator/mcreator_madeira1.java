@@ -9,10 +9,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -79,9 +78,8 @@ public class mcreator_madeira1 {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing is read from the local client's own player. When that player or the world is
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing is read from the entity that placed the block. When that entity or the world is
 			// null, no metadata is written.
 			if (entity != null && world != null) {
 				// Orient the block by the player's facing
@@ -91,7 +89,7 @@ public class mcreator_madeira1 {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
-			// The tick is scheduled even when no player was found. Its delay is the 10 returned
+			// The tick is scheduled even when no placer was given. Its delay is the 10 returned
 			// below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -76,14 +76,13 @@ public class magicsubsTest
 	public void blocoarvore1StoresFacingDropsAnEmeraldAndSparkles() {
 		Block block = mcreator_blocoarvore1.block;
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = player(0, 0, 0, 90);
-		block.func_149726_b(world, 1, 2, 3);
+		Minecraft.func_71410_x().field_71439_g = player(0, 0, 0, 0);
+		block.func_149689_a(world, 1, 2, 3, player(0, 0, 0, 90), null);
 		assertEquals(Arrays.<Object>asList(Arrays.<Object>asList(1, 2, 3, 1, 2)), world.metadataWrites);
 		assertEquals(Arrays.<Object>asList(Arrays.<Object>asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		World alone = new World();
-		block.func_149726_b(alone, 1, 2, 3);
+		block.func_149689_a(alone, 1, 2, 3, null, null);
 		assertTrue(alone.metadataWrites.isEmpty());
 		assertEquals(1, alone.scheduledUpdates.size());
 
@@ -108,8 +107,7 @@ public class magicsubsTest
 	@Test
 	public void madeira1FacesNegativeYawAndIsCutWithAnAxe() {
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = player(0, 0, 0, -90);
-		mcreator_madeira1.block.func_149726_b(world, 0, 0, 0);
+		mcreator_madeira1.block.func_149689_a(world, 0, 0, 0, player(0, 0, 0, -90), null);
 		assertEquals(3, world.metadataWrites.get(0).get(3));
 		assertEquals("axe", mcreator_madeira1.block.harvestTool);
 		assertEquals(0, mcreator_madeira1.block.harvestLevel);
