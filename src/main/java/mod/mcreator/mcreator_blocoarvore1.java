@@ -81,7 +81,7 @@ public class mcreator_blocoarvore1
 			// either way.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules this block's update after func_149738_a ticks, which is 10 here.

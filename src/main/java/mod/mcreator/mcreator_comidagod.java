@@ -78,7 +78,7 @@ public class mcreator_comidagod
 			int posZ = (int) ((double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// Effect id 10, lasting 13 ticks, with amplifier 2 (level three).
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 13, 2));
+				entity.func_70690_d(new PotionEffect(10, 13, 2));
 			}
 		}
 

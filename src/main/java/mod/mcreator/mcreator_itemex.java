@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -87,13 +86,13 @@ public class mcreator_itemex
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int posX = (int) ((double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Eye-level block: current Y plus 1.62 minus field_70129_M, truncated. For example,
 			// 64.0 + 1.62 - 0 gives 65.
-			int posY = (int) ((double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M));
-			int posZ = (int) ((double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The explosion has a null source entity and strength 4.0.
-			world.func_72876_a((Entity) null, posX, posY, posZ, 4.0F, true);
+			world.func_72876_a(null, posX, posY, posZ, 4.0F, true);
 			// Returns the same stack, so using the item does not consume it.
 			return itemstack;
 		}

@@ -47,7 +47,7 @@ public class mcreator_madeira1 {
 	}
 
 	public static Object instance;
-	public static BlockMadeira1 block = (BlockMadeira1) (BlockMadeira1) new BlockMadeira1().func_149711_c(2F)
+	public static BlockMadeira1 block = (BlockMadeira1) new BlockMadeira1().func_149711_c(2F)
 			.func_149752_b(13f).func_149715_a(0F).func_149663_c("Madeira1").func_149658_d("cu").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
@@ -83,7 +83,7 @@ public class mcreator_madeira1 {
 			// null, no metadata is written.
 			if (entity != null && world != null) {
 				// Orient the block by the player's facing
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps the value in 0..3 even for negative yaw. For example, yaw -90
 				// gives floor(-1 + 0.5) = -1, and -1 & 3 = 3; yaw 90 gives 1.
 				world.func_72921_c(x, y, z, le, 2);
@@ -139,11 +139,11 @@ public class mcreator_madeira1 {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10D;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) 1D;
+			return 1;
 		}
 	}
 }

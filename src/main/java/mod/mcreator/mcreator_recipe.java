@@ -28,10 +28,10 @@ public class mcreator_recipe {
 	public void load() {
 		// The result is a single body item. The enchantments below are set on this stack before
 		// registration, so every crafted copy carries all three at level 6.
-		ItemStack recStack = new ItemStack(mcreator_armudadebomba.body, (int) 1);
-		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77332_c, (int) 6);
-		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77328_g, (int) 6);
-		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77347_r, (int) 6);
+		ItemStack recStack = new ItemStack(mcreator_armudadebomba.body, 1);
+		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77332_c, 6);
+		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77328_g, 6);
+		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77347_r, 6);
 		// 'X' has no key in the list, so its slot stays empty. The pattern needs eight bomba1
 		// blocks, with only the top middle free.
 		GameRegistry.addRecipe(recStack,

@@ -28,10 +28,10 @@ public class mcreator_recipe1 {
 	public void load() {
 		// This uses the same three enchantments at level 6 as the body recipe, added in another
 		// order.
-		ItemStack recStack = new ItemStack(mcreator_armudadebomba.helmet, (int) 1);
-		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77332_c, (int) 6);
-		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77347_r, (int) 6);
-		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77328_g, (int) 6);
+		ItemStack recStack = new ItemStack(mcreator_armudadebomba.helmet, 1);
+		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77332_c, 6);
+		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77347_r, 6);
+		recStack.func_77966_a(net.minecraft.enchantment.Enchantment.field_77328_g, 6);
 		// Only 3, 4, 5, 6 and 8 have keys, so every X is empty. The pattern needs five bomba1
 		// blocks: the full middle row plus the two bottom corners.
 		GameRegistry.addRecipe(recStack,
