@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -95,13 +93,7 @@ public class mcreator_blocoarvore1
 		}
 
 		@Override
-		public void func_149734_b(World world, int x, int y, int z, Random chre) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = chre;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			double d0;
 			double d1;
 			double d2;
@@ -112,17 +104,14 @@ public class mcreator_blocoarvore1
 			// Six crit particles per call. Each starts at a random point inside the block, e.g.
 			// x=10 gives d0 in [10, 11). Each velocity axis falls in -0.5..0.5.
 			for (int n = 0; n < 6; n++) {
-				d0 = (double) ((float) par2 + par5Random.nextFloat());
-				d1 = (double) ((float) par3 + par5Random.nextFloat());
-				d2 = (double) ((float) par4 + par5Random.nextFloat());
-				d3 = 0.0D;
-				d4 = 0.0D;
-				d5 = 0.0D;
-				int sign = (par5Random.nextInt(2) * 2 - 1);
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 1.0D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 1.0D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 1.0D;
-				par1World.func_72869_a("crit", d0, d1, d2, d3, d4, d5);
+				d0 = x + random.nextFloat();
+				d1 = y + random.nextFloat();
+				d2 = z + random.nextFloat();
+				int sign = (random.nextInt(2) * 2 - 1);
+				d3 = random.nextFloat() - 0.5D;
+				d4 = random.nextFloat() - 0.5D;
+				d5 = random.nextFloat() - 0.5D;
+				world.func_72869_a("crit", d0, d1, d2, d3, d4, d5);
 			}
 		}
 		IIcon gor = null;

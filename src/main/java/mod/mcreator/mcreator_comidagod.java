@@ -70,12 +70,6 @@ public class mcreator_comidagod
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Keeps the parent's eaten behaviour, then adds the potion effect below.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0, prev + (cur - prev) * 1 reduces to the current coordinate.
-			// The int cast truncates toward zero, e.g. -3.5 becomes -3.
-			int posX = (int) ((double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int posY = (int) ((double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M));
-			int posZ = (int) ((double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// Effect id 10, lasting 13 ticks, with amplifier 2 (level three).
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(10, 13, 2));
