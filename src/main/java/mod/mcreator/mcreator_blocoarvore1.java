@@ -79,8 +79,8 @@ public class mcreator_blocoarvore1
 			// either way.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules this block's update after func_149738_a ticks, which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -114,42 +114,42 @@ public class mcreator_blocoarvore1
 				world.func_72869_a("crit", d0, d1, d2, d3, d4, d5);
 			}
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("q");
-			dol = reg.func_94245_a("q");
-			st1 = reg.func_94245_a("q");
-			st2 = reg.func_94245_a("q");
-			st3 = reg.func_94245_a("q");
-			st4 = reg.func_94245_a("q");
+			bottomIcon = reg.func_94245_a("q");
+			topIcon = reg.func_94245_a("q");
+			northIcon = reg.func_94245_a("q");
+			southIcon = reg.func_94245_a("q");
+			eastIcon = reg.func_94245_a("q");
+			westIcon = reg.func_94245_a("q");
 		}
 
 		@Override

@@ -67,12 +67,12 @@ public class mcreator_madeira1 {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockMadeira1() {
 			super(Material.field_151575_d);
@@ -83,10 +83,10 @@ public class mcreator_madeira1 {
 			// null, no metadata is written.
 			if (entity != null && world != null) {
 				// Orient the block by the player's facing
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps the value in 0..3 even for negative yaw. For example, yaw -90
 				// gives floor(-1 + 0.5) = -1, and -1 & 3 = 3; yaw 90 gives 1.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The tick is scheduled even when no placer was given. Its delay is the 10 returned
@@ -104,21 +104,21 @@ public class mcreator_madeira1 {
 		public IIcon func_149691_a(int side, int meta) {
 			{
 				// meta is ignored, so the stored facing never changes which icon a side shows.
-				// Sides 4 and 5 take st4 then st3, and any side outside 0..5 falls back to gor.
+				// Any side outside 0..5 falls back to bottomIcon.
 				if (side == 0) {
-					return gor;
+					return bottomIcon;
 				} else if (side == 1) {
-					return dol;
+					return topIcon;
 				} else if (side == 2) {
-					return st1;
+					return northIcon;
 				} else if (side == 3) {
-					return st2;
+					return southIcon;
 				} else if (side == 4) {
-					return st4;
+					return westIcon;
 				} else if (side == 5) {
-					return st3;
+					return eastIcon;
 				} else {
-					return gor;
+					return bottomIcon;
 				}
 			}
 		}
@@ -126,12 +126,12 @@ public class mcreator_madeira1 {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same "cu" texture, so the block looks alike from every side.
-			gor = reg.func_94245_a("cu");
-			dol = reg.func_94245_a("cu");
-			st1 = reg.func_94245_a("cu");
-			st2 = reg.func_94245_a("cu");
-			st3 = reg.func_94245_a("cu");
-			st4 = reg.func_94245_a("cu");
+			bottomIcon = reg.func_94245_a("cu");
+			topIcon = reg.func_94245_a("cu");
+			northIcon = reg.func_94245_a("cu");
+			southIcon = reg.func_94245_a("cu");
+			eastIcon = reg.func_94245_a("cu");
+			westIcon = reg.func_94245_a("cu");
 		}
 
 		public int func_149645_b() {
