@@ -102,24 +102,22 @@ public class mcreator_madeira1 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			{
-				// meta is ignored, so the stored facing never changes which icon a side shows.
-				// Any side outside 0..5 falls back to bottomIcon.
-				if (side == 0) {
-					return bottomIcon;
-				} else if (side == 1) {
-					return topIcon;
-				} else if (side == 2) {
-					return northIcon;
-				} else if (side == 3) {
-					return southIcon;
-				} else if (side == 4) {
-					return westIcon;
-				} else if (side == 5) {
-					return eastIcon;
-				} else {
-					return bottomIcon;
-				}
+			// meta is ignored, so the stored facing never changes which icon a side shows.
+			// Any side outside 0..5 falls back to bottomIcon.
+			if (side == 0) {
+				return bottomIcon;
+			} else if (side == 1) {
+				return topIcon;
+			} else if (side == 2) {
+				return northIcon;
+			} else if (side == 3) {
+				return southIcon;
+			} else if (side == 4) {
+				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
+			} else {
+				return bottomIcon;
 			}
 		}
 
